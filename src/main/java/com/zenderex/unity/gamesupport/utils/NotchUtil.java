@@ -43,9 +43,9 @@ public class NotchUtil {
             Class HwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
             Method get = HwNotchSizeUtil.getMethod("getNotchSize");
             notchSize = (int[]) get.invoke(HwNotchSizeUtil);
-            // Index 1 of the returned array is taken as the width; a null or too-short array
+            // Index 0 of the returned {width, height} is the width; a null or empty array
             // throws inside the try and gives 0.
-            return notchSize[1];
+            return notchSize[0];
         } catch (Exception e) {
             return 0;
         }
