@@ -22,7 +22,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenManagerTest {
-    static List<String> logs() {
+    private static List<String> logs() {
         List<String> messages = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("tullvc")) {
             messages.add(item.msg);
