@@ -52,9 +52,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     /**
-     * Does nothing when an ad is already held or no activity is tracked. The load is posted to
-     * that activity's UI thread. A failed load leaves appOpenAd null, so the next show attempt
-     * starts another load.
+     * Does nothing when an ad under four hours old is already held or no activity is tracked. The
+     * load is posted to that activity's UI thread. A failed load leaves appOpenAd null, so the next
+     * show attempt starts another load.
      */
     public void fetchAd() {
         if (isAdAvailable()) {
@@ -77,6 +77,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                             public void onAdLoaded(AppOpenAd ad)
                             {
                                 appOpenAd = ad;
+                                loadTime = (new Date()).getTime();
                                 Log.i("tullvc","onAdLoaded");
                             }
 
@@ -109,7 +110,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     public boolean isAdAvailable() {
-        return appOpenAd != null;
+        return appOpenAd != null && wasLoadTimeLessThanNHoursAgo(4);
     }
     public void onActivityStarted(Activity activity) {
         currentActivity = activity;
@@ -118,15 +119,15 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         currentActivity = activity;
     }
     /**
-     * Cleared on any activity destroy, even when another activity is current, so fetchAd skips
-     * loading until the next start or resume.
+     * Cleared only when the current activity is destroyed, so fetchAd skips loading until the
+     * next start or resume.
      */
     public void onActivityDestroyed(Activity activity) {
-        currentActivity = null;
+        if (currentActivity == activity) currentActivity = null;
     }
     public void showAdIfAvailable() {
         Log.i("tullvc","showAdIfAvailable isShowingAd = "+isShowingAd+", isAdAvailable = "+isAdAvailable());
-        // Each call either shows the held ad or starts a load, never both.
+        // Each call either tries the held ad or starts a load; only a failed show does both.
         if (!isShowingAd && isAdAvailable()) {
             Log.i("tullvc","Will show ad.");
             FullScreenContentCallback fullScreenContentCallback =
@@ -145,9 +146,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError)
                         {
-                            // A failed show keeps appOpenAd, so the same ad is tried again on the
-                            // next call.
+                            // A failed show drops appOpenAd too, and a fresh load is started.
+                            appOpenAd = null;
                             isShowingAd = false;
+                            fetchAd();
                         }
 
                         @Override

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -77,12 +78,40 @@ public class AppOpenManagerTest {
     }
 
     @Test
-    public void failedShowKeepsTheAd() {
+    public void failedShowReplacesTheAd() {
         ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
         MyApplication.showAppOpenAds();
         game.get().finish();
         MyApplication.showAppOpenAds();
         assertEquals(1, Collections.frequency(logs(), "show Ads"));
+        assertEquals(2, Collections.frequency(logs(), "onAdLoaded"));
+    }
+
+    @Test
+    public void adOlderThanFourHoursIsReplaced() throws Exception {
+        Robolectric.buildActivity(Activity.class).setup();
+        MyApplication.showAppOpenAds();
+        Field managerField = MyApplication.class.getDeclaredField("appOpenManager");
+        Field loadTimeField = AppOpenManager.class.getDeclaredField("loadTime");
+        managerField.setAccessible(true);
+        loadTimeField.setAccessible(true);
+        Object manager = managerField.get(null);
+        loadTimeField.setLong(manager, loadTimeField.getLong(manager) - 5 * 3600000L);
+        assertFalse(MyApplication.isReadyAppOpenAds());
+        MyApplication.showAppOpenAds();
+        assertEquals(0, Collections.frequency(logs(), "show Ads"));
         assertTrue(MyApplication.isReadyAppOpenAds());
+    }
+
+    @Test
+    public void showSurvivesAnEarlierActivityBeingDestroyed() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        Robolectric.buildActivity(Activity.class).setup();
+        MyApplication.showAppOpenAds();
+        first.pause().stop().destroy();
+        MyApplication.showAppOpenAds();
+        assertEquals(1, Collections.frequency(logs(), "show Ads"));
+        // Close the ad: isShowingAd is static and would outlast this test.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
