@@ -12,14 +12,12 @@ public class AndroidHelper {
      * gives false through applicationInfo.enabled.
      */
     public static boolean isPackageEnabled(String packageName) {
-        boolean z;
         PackageManager pm = UnityPlayer.currentActivity.getPackageManager();
         try {
-            z = pm.getPackageInfo(packageName, PackageManager.GET_META_DATA).applicationInfo.enabled;
+            return pm.getPackageInfo(packageName, PackageManager.GET_META_DATA).applicationInfo.enabled;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
-        return z;
     }
 
     @Keep
