@@ -89,9 +89,8 @@ public class NotchUtil {
     public static int hasDeviceNotch(Activity context) {
         // The checks run in this order and the first match wins. A return of 0 means a notch with
         // unknown size, so callers must treat only -1 as no notch.
-        String per = "com.oppo.feature.screen.heteromorphism";
-        boolean hasSystemFeature = hasSystemFeature(context, per);
-        if (hasSystemFeature) { return 0; }
+        String oppoNotchFeature = "com.oppo.feature.screen.heteromorphism";
+        if (hasSystemFeature(context, oppoNotchFeature)) { return 0; }
         if (hasNotchInHuawei(context)) return getWidthInHuawei(context);
         if (hasNotchInVivo(context)) return 0;
 
